@@ -1,0 +1,9 @@
+public class ASTrepeatStatement extends SimpleNode {
+	public ASTrepeatStatement(int id) {
+        super(id);
+    }
+
+    public ASTrepeatStatement(drawphase3 parser, int id) {
+        super(parser, id);
+    } 
+}
