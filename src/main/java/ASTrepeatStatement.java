@@ -6,4 +6,8 @@ public class ASTrepeatStatement extends SimpleNode {
     public ASTrepeatStatement(drawphase3 parser, int id) {
         super(parser, id);
     } 
+	
+    public Object jjtAccept(drawphase3Visitor visitor, Object data) {
+        return visitor.visit(this, data);
+    }
 }

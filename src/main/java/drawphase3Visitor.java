@@ -7,6 +7,8 @@ public interface drawphase3Visitor
   public Object visit(ASTcolourStatement node, Object data);
   public Object visit(ASTbrushStatement node, Object data);
   public Object visit(ASToffsetStatement node, Object data);
+  public Object visit(ASTrepeatStatement node, Object data);
+  public Object visit(ASTscaleStatement node, Object data);
   public Object visit(ASTlineStatement node, Object data);
   public Object visit(ASTrectStatement node, Object data);
   public Object visit(ASTsquareStatement node, Object data);
