@@ -16,9 +16,9 @@ public class ASTtextStatement extends SimpleNode {
 		String message = ((ASTstring) jjtGetChild(3)).getVal();
 		
 		for (int i = 0; i < repeatCount; i++){
-			int newX = x+offsetX;
-			int newY = y+offsetY;
-			int newSize = size;
+			int newX = x*scaleX+offsetX;
+			int newY = y*scaleY+offsetY;
+			int newSize = size*scaleY;
 			String newMessage = message;
 			svgStatement += text(newX, newY, newSize, newMessage, strokeWidth, colour);
 			

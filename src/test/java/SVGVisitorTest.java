@@ -69,6 +69,9 @@ public class SVGVisitorTest {
 	public void text() throws ParseException {
 		assertDraws("<text x=\"1\" y=\"2\" font-size=\"12\" fill=\"black\" stroke=\"none\" stroke-width=\"1\">hello world</text>",
 				"text(1 2 12 \"hello world\")");
+		// scaled as the shapes beside it are
+		assertDraws("<text x=\"2\" y=\"6\" font-size=\"36\" fill=\"black\" stroke=\"none\" stroke-width=\"1\">hi</text>",
+				"scale(2 3) text(1 2 12 \"hi\")");
 	}
 
 	@Test
