@@ -19,8 +19,7 @@ public class ASTtextStatement extends SimpleNode {
 			int newX = x*scaleX+offsetX;
 			int newY = y*scaleY+offsetY;
 			int newSize = size*scaleY;
-			String newMessage = message;
-			svgStatement += text(newX, newY, newSize, newMessage, strokeWidth, colour);
+			svgStatement += text(newX, newY, newSize, message, strokeWidth, colour);
 			
 			offsetX += repeatX;
 			offsetY += repeatY;	
