@@ -73,8 +73,8 @@ public class SimpleNode implements Node {
   }
   
   public String ellipse(float cx, float cy, float rx, float ry, int strokeWidth, String colour){
-	  String circle = "<ellipse cx=\"" + cx + "\" cy=\"" + cy + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>";
-	  return circle;
+	  String ellipse = "<ellipse cx=\"" + cx + "\" cy=\"" + cy + "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\" stroke=\"" + colour + "\" stroke-width=\"" + strokeWidth + "\"/>";
+	  return ellipse;
   }
   
   public String text(int x, int y, int size, String message, int strokeWidth, String colour){
